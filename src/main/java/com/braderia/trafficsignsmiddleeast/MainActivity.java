@@ -15,14 +15,12 @@ import com.braderia.trafficsignsmiddleeast.TrafficMainContent.MainItem;
  */
 public class MainActivity extends Activity {
 
-	private ListView listView;
-
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
 
-		listView = (ListView) findViewById(R.id.listViewParent);
+		ListView listView = (ListView) findViewById(R.id.listViewParent);
 		listView.setAdapter(new MainListAdapter(this, R.layout.main_listrow,
 				TrafficMainContent.ITEMS));
 		listView.setOnItemClickListener(new OnItemClickListener() {
