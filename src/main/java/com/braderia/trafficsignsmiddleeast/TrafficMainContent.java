@@ -16,7 +16,7 @@ public class TrafficMainContent {
     public static ArrayList<MainItem> ITEMS = new ArrayList<MainItem>();
 
     /**
-     * The sign color categories, by ID.
+     * The sign color categories, by color name (content). Ids are sign counts and repeat.
      */
     public static Map<String, MainItem> ITEM_MAP = new HashMap<String, MainItem>();
 
@@ -36,9 +36,7 @@ public class TrafficMainContent {
 
     private static void addItem(MainItem item) {
         ITEMS.add(item);
-        // A later item with the same id replaces the earlier one in ITEM_MAP but stays in ITEMS.
-        // Here "2" ends up mapped to Black.
-        ITEM_MAP.put(item.id, item);
+        ITEM_MAP.put(item.content, item);
     }
 
     /**

@@ -36,6 +36,7 @@ public class MainActivityTest {
 		for (int i = 0; i < 8; i++) {
 			View row = list.getAdapter().getView(i, null, list);
 			assertEquals(colors[i], ((TextView) row.findViewById(R.id.title)).getText().toString());
+			assertEquals(TrafficMainContent.ITEMS.get(i), TrafficMainContent.ITEM_MAP.get(colors[i]));
 			assertEquals(TrafficMainContent.ITEMS.get(i).description,
 					((TextView) row.findViewById(R.id.artist)).getText().toString());
 			assertEquals(counts[i], ((TextView) row.findViewById(R.id.duration)).getText().toString());
